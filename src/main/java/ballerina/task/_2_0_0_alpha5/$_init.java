@@ -874,6 +874,9 @@ public class $_init extends ValueCreator {
         while (true) {
             switch ($state$) {
                 case 0:
+                    // The types and the value creator are set up once, before anything reads a
+                    // type.
+                    $currentModuleInit();
                     // The annotation map is created only in state 0. A resume enters at state 1,
                     // so a yield inside init.init does not recreate $annotation_data.
                     typedesce_1 =

@@ -12,33 +12,33 @@ import io.ballerina.runtime.internal.values.TypedescValue;
  * restore them and continue.
  */
 public class getTimeInMilliesFrame {
-    public MapValue params;
-    public boolean flag0;
-    public Object value;
-    public Object value2;
-    public BString str4;
-    public Object value5;
-    public boolean flag6;
-    public BString str18;
-    public Object value7;
-    public long num12;
-    public MapValue map10;
-    public BString str13;
-    public long num14;
-    public TypedescValue typedesc9;
-    public long num30;
-    public long num29;
-    public DecimalValue value26;
-    public ArrayValue array27;
-    public BString str43;
-    public Object value19;
-    public BString str44;
-    public MapValue map51;
-    public DecimalValue decimal34;
-    public DecimalValue decimal35;
-    public ErrorValue error41;
-    public MapValue map50;
-    public ErrorValue error47;
+    public MapValue _1;
+    public boolean _syn0;
+    public Object _0;
+    public Object _2;
+    public BString _4;
+    public Object _5;
+    public boolean _6;
+    public BString _18;
+    public Object _7;
+    public long _12;
+    public MapValue _10;
+    public BString _13;
+    public long _14;
+    public TypedescValue _9;
+    public long _30;
+    public long _29;
+    public DecimalValue _26;
+    public ArrayValue _27;
+    public BString _43;
+    public Object _19;
+    public BString _44;
+    public MapValue _51;
+    public DecimalValue _34;
+    public DecimalValue _35;
+    public ErrorValue _41;
+    public MapValue _50;
+    public ErrorValue _47;
     /**
      * This selects where the resumed call re-enters its switch. The other fields only matter for
      * the states that read them.

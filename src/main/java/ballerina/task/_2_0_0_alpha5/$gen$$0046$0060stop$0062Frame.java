@@ -1,0 +1,9 @@
+package ballerina.task._2_0_0_alpha5;
+
+/**
+ * The state this module's stop entry saves when its strand yields.
+ */
+public class $gen$$0046$0060stop$0062Frame {
+    public Object _0;
+    public int state;
+}

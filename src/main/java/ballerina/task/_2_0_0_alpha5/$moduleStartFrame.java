@@ -1,0 +1,10 @@
+package ballerina.task._2_0_0_alpha5;
+
+/**
+ * The state $moduleStart saves when an import yields: the last return value, had_error$ and the state.
+ */
+public class $moduleStartFrame {
+    public Object _ret;
+    public boolean _0;
+    public int state;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the runtime's BMap: only named by frames of functions that are not in this tree.
+package io.ballerina.runtime.api.values;
+
+public interface BMap {
+}
