@@ -17,14 +17,18 @@ public abstract class ValueCreator {
 
     public static void addValueCreator(String orgName, String moduleName, String moduleVersion,
                                        ValueCreator valueCreator) {
-        runtimeValueCreators.put(orgName + "/" + moduleName + ":" + moduleVersion, valueCreator);
+        runtimeValueCreators.put(moduleKey(orgName, moduleName, moduleVersion), valueCreator);
     }
 
     /**
      * The creator that the module registered, or null for a module that registered none.
      */
     public static ValueCreator getValueCreator(String orgName, String moduleName, String moduleVersion) {
-        return runtimeValueCreators.get(orgName + "/" + moduleName + ":" + moduleVersion);
+        return runtimeValueCreators.get(moduleKey(orgName, moduleName, moduleVersion));
+    }
+
+    private static String moduleKey(String orgName, String moduleName, String moduleVersion) {
+        return orgName + "/" + moduleName + ":" + moduleVersion;
     }
 
     public abstract MapValue<String, Object> createRecordValue(String recordTypeName);
