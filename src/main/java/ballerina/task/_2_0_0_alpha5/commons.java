@@ -38,14 +38,13 @@ public class commons {
      * whose message wraps the cause's message. Each external call may yield, and the state is
      * recorded before the call so a later call on the same strand can resume.
      */
-    public static  Object getTimeInMillies(Strand externStrand, MapValue externMappingValue, boolean syn0) {
-        if (externStrand.cancel) {
+    public static Object getTimeInMillies(Strand strand, MapValue time, boolean syn0) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
         
         Object result = null;
-        int externCurrentState = 0; 
-        MapValue time = externMappingValue;
+        int state = 0;
         
         Object fieldValue = null;
         BString key = null;
@@ -74,10 +73,10 @@ public class commons {
         
         // Restores every local from the top saved frame, so execution continues from the recorded
         // state.
-        if (externStrand.resumeIndex > 0) {
-            getTimeInMilliesFrame frame = (getTimeInMilliesFrame)externStrand.frames[--externStrand.resumeIndex];
+        if (strand.resumeIndex > 0) {
+            getTimeInMilliesFrame frame = (getTimeInMilliesFrame)strand.frames[--strand.resumeIndex];
             result = frame._0;
-            externCurrentState = frame.state;
+            state = frame.state;
             syn0 = frame._syn0;
             time = frame._1;
             fieldValue = frame._2;
@@ -118,7 +117,7 @@ public class commons {
                                     checkResult: {
                                         convertToUtc: {
                                             timeFieldSet: {
-                                                switch (externCurrentState) {
+                                                switch (state) {
                                                     case 0:
                                                         // State 0 is a fresh call. It tests whether the time
                                                         // field is nil.
@@ -175,7 +174,7 @@ public class commons {
                                                 BMapInitialValueEntry[] initialValues = new BMapInitialValueEntry[2];
                                                 initialValues[0] = new MappingInitialValueEntry.KeyValueEntry(key, firstValue);
                                                 initialValues[1] = new MappingInitialValueEntry.KeyValueEntry(secondKey, secondValue);
-                                                newRecord = (MapValue) typedesc.instantiate(externStrand, initialValues);
+                                                newRecord = typedesc.instantiate(strand, initialValues);
                                                 recordValue = (MapValue) newRecord;
                                                 text = $_string_constants.$bString12;
                                                 // The zeroed record is stored back into the caller's
@@ -186,9 +185,9 @@ public class commons {
                                         }
                                         // The state is set before the call so that a yield resumes
                                         // here and repeats the call.
-                                        externCurrentState = 3;
-                                        utcResult = time_apis.utcFromCivil(externStrand, time, true);
-                                        if (externStrand.isYielded()) {
+                                        state = 3;
+                                        utcResult = time_apis.utcFromCivil(strand, time, true);
+                                        if (strand.isYielded()) {
                                             break suspend;
                                         }
                                         // The result must be a read-only (int, decimal) tuple. Any
@@ -226,9 +225,9 @@ public class commons {
                                     text = $_string_constants.$bString15;
                                     utcError = (ErrorValue) utcResult;
                                 }
-                                externCurrentState = 8;
-                                errorMessage = error.message(externStrand, utcError, true);
-                                if (externStrand.isYielded()) {
+                                state = 8;
+                                errorMessage = error.message(strand, utcError, true);
+                                if (strand.isYielded()) {
                                     break suspend;
                                 }
                                 // The message is a prefix constant, then the cause's message, then
@@ -241,11 +240,11 @@ public class commons {
                                 cause = null;
                                 typedesc = new TypedescValueImpl(new BMapType(ballerina.lang$0046value._1_0_0.$_init.$type$Cloneable,
                                         false), new MapValue[0]);
-                                detail = typedesc.instantiate(externStrand, new BMapInitialValueEntry[0]);
+                                detail = typedesc.instantiate(strand, new BMapInitialValueEntry[0]);
                             }
-                            externCurrentState = 9;
-                            readOnlyDetail = value.cloneReadOnly(externStrand, detail, true);
-                            if (externStrand.isYielded()) {
+                            state = 9;
+                            readOnlyDetail = value.cloneReadOnly(strand, detail, true);
+                            if (strand.isYielded()) {
                                 break suspend;
                             }
                             // The error is returned as the result, not thrown.
@@ -253,9 +252,9 @@ public class commons {
                         }
                         break finish;
                     }
-                    externCurrentState = 5;
-                    roundedMillis = decimal.round(externStrand, millis, true);
-                    if (externStrand.isYielded()) {
+                    state = 5;
+                    roundedMillis = decimal.round(strand, millis, true);
+                    if (strand.isYielded()) {
                         break suspend;
                     }
                     // The rounded decimal is converted to a long and checked against int|Error
@@ -300,8 +299,8 @@ public class commons {
         frame._47 = cause;
         frame._50 = (MapValue) detail;
         frame._51 = (MapValue) readOnlyDetail;
-        frame.state = externCurrentState;
-        externStrand.frames[externStrand.resumeIndex++] = frame;
+        frame.state = state;
+        strand.frames[strand.resumeIndex++] = frame;
         return result;
     }
 }
