@@ -38,14 +38,13 @@ public class $value$TaskPolicy<K, V> extends MapValueImpl<K, V> implements MapVa
      * frames, the state and locals come from the top frame. Any state above 3 saves a frame and
      * returns. A cancelled strand throws a cancelled-future error before any work.
      */
-    public static  Object TaskPolicy$gen$$0046$0060init$0062(Strand externStrand, MapValue externMappingValue) {
-        if (externStrand.cancel) {
+    public static Object TaskPolicy$gen$$0046$0060init$0062(Strand strand, MapValue $self) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
         
         Object result = null;
-        int externCurrentState = 0; 
-        MapValue map = externMappingValue;
+        int state = 0;
 
         // Strand state
         Object firstSaved = null;
@@ -53,43 +52,39 @@ public class $value$TaskPolicy<K, V> extends MapValueImpl<K, V> implements MapVa
         Object thirdSaved = null;
         Object fourthSaved = null;
 
-        BString savedkey = null;
+        BString savedKey = null;
 
         
         // This pops the frame pushed by the default branch. resumeIndex is decremented before
         // indexing, which matches the post-increment used when saving.
-        if (externStrand.resumeIndex > 0) {
-            TaskPolicy$gen$$0046$0060init$0062Frame initTaskPolicyFrame = (TaskPolicy$gen$$0046$0060init$0062Frame)externStrand.frames[--externStrand.resumeIndex];
+        if (strand.resumeIndex > 0) {
+            TaskPolicy$gen$$0046$0060init$0062Frame initTaskPolicyFrame = (TaskPolicy$gen$$0046$0060init$0062Frame)strand.frames[--strand.resumeIndex];
             result = initTaskPolicyFrame._1;
-            externCurrentState = initTaskPolicyFrame.state;
-            map = initTaskPolicyFrame.$__self;
+            state = initTaskPolicyFrame.state;
+            $self = initTaskPolicyFrame.$__self;
             firstSaved = initTaskPolicyFrame._2;
             secondSaved = initTaskPolicyFrame._3;
-            savedkey = initTaskPolicyFrame._4;
+            savedKey = initTaskPolicyFrame._4;
             thirdSaved = initTaskPolicyFrame._7;
             fourthSaved = initTaskPolicyFrame._8;
         }
         
-        switch (externCurrentState) {
+        switch (state) {
         
         case 0: 
         {
-            var errorPolicyValue0 = $_string_constants.$bString0;
-            BString errorPolicyMember = $_string_constants.$bString0;
             Set errorPolicyMembers = new LinkedHashSet<>();
-            errorPolicyMembers.add(errorPolicyMember);
+            errorPolicyMembers.add($_string_constants.$bString0);
             // The default value is cast to a finite type whose only member is that same string
             // constant, so the check passes only for that value.
             BFiniteType errorPolicyType = new BFiniteType("$anonType$_1", errorPolicyMembers, 6);
-            var errorPolicyValue = TypeChecker.checkCast(errorPolicyValue0, errorPolicyType);
-            map.populateInitialValue($_string_constants.$bString1, errorPolicyValue);
-            var waitingPolicyValue0 = $_string_constants.$bString2;
-            BString waitingPolicyMember = $_string_constants.$bString2;
+            var errorPolicyValue = TypeChecker.checkCast($_string_constants.$bString0, errorPolicyType);
+            $self.populateInitialValue($_string_constants.$bString1, errorPolicyValue);
             Set waitingPolicyMembers = new LinkedHashSet<>();
-            waitingPolicyMembers.add(waitingPolicyMember);
+            waitingPolicyMembers.add($_string_constants.$bString2);
             BFiniteType waitingPolicyType = new BFiniteType("$anonType$_5", waitingPolicyMembers, 6);
-            var waitingPolicyValue = TypeChecker.checkCast(waitingPolicyValue0, waitingPolicyType);
-            map.populateInitialValue($_string_constants.$bString3, waitingPolicyValue);
+            var waitingPolicyValue = TypeChecker.checkCast($_string_constants.$bString2, waitingPolicyType);
+            $self.populateInitialValue($_string_constants.$bString3, waitingPolicyValue);
             result = null;
         }
         // fall through
@@ -105,14 +100,14 @@ public class $value$TaskPolicy<K, V> extends MapValueImpl<K, V> implements MapVa
         {
             TaskPolicy$gen$$0046$0060init$0062Frame initTaskPolicyFrame = new TaskPolicy$gen$$0046$0060init$0062Frame();
             initTaskPolicyFrame._1 = result;
-            initTaskPolicyFrame.$__self = map;
+            initTaskPolicyFrame.$__self = $self;
             initTaskPolicyFrame._2 = firstSaved;
             initTaskPolicyFrame._3 = secondSaved;
-            initTaskPolicyFrame._4 = savedkey;
+            initTaskPolicyFrame._4 = savedKey;
             initTaskPolicyFrame._7 = thirdSaved;
             initTaskPolicyFrame._8 = fourthSaved;
-            initTaskPolicyFrame.state = externCurrentState;
-            externStrand.frames[externStrand.resumeIndex++] = initTaskPolicyFrame;
+            initTaskPolicyFrame.state = state;
+            strand.frames[strand.resumeIndex++] = initTaskPolicyFrame;
             return result;
         }
         }
@@ -127,9 +122,9 @@ public class $value$TaskPolicy<K, V> extends MapValueImpl<K, V> implements MapVa
         String fieldName = ((BString) key).getValue();
         switch (fieldName) {
             case "errorPolicy":
-                return (V) (this.errorPolicy);
+                return (V) this.errorPolicy;
             case "waitingPolicy":
-                return (V) (this.waitingPolicy);
+                return (V) this.waitingPolicy;
         }
         return (V) super.get(key);
     }
@@ -140,11 +135,11 @@ public class $value$TaskPolicy<K, V> extends MapValueImpl<K, V> implements MapVa
         switch (fieldName) {
             case "errorPolicy":
                 Object oldVal1 = this.errorPolicy;
-                this.errorPolicy = (Object) value;
+                this.errorPolicy = value;
                 return (V) oldVal1;
             case "waitingPolicy":
                 Object oldVal2 = this.waitingPolicy;
-                this.waitingPolicy = (Object) value;
+                this.waitingPolicy = value;
                 return (V) oldVal2;
         }
         return (V) super.putValue(key, value);

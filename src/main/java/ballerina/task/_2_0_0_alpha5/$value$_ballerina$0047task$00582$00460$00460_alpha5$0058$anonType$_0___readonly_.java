@@ -36,24 +36,23 @@ public class $value$_ballerina$0047task$00582$00460$00460_alpha5$0058$anonType$_
      * Resumable init with no field defaults. State 0 only sets the result to nil. Any state above
      * 3 saves a frame and returns. A cancelled strand throws first.
      */
-    public static  Object _ballerina$0047task$00582$00460$00460_alpha5$0058$anonType$_0___readonly_$gen$$0046$0060init$0062(Strand externStrand,
-            MapValue externMappingValue) {
-        if (externStrand.cancel) {
+    public static Object _ballerina$0047task$00582$00460$00460_alpha5$0058$anonType$_0___readonly_$gen$$0046$0060init$0062(Strand strand,
+            MapValue $self) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
         
         Object result = null;
-        int externCurrentState = 0; 
-        MapValue map = externMappingValue;
+        int state = 0;
 
-        if (externStrand.resumeIndex > 0) {
-            _ballerina$0047task$00582$00460$00460_alpha5$0058$anonType$_0___readonly_$gen$$0046$0060init$0062Frame initAnonTypeReadonlyFrame = (_ballerina$0047task$00582$00460$00460_alpha5$0058$anonType$_0___readonly_$gen$$0046$0060init$0062Frame)externStrand.frames[--externStrand.resumeIndex];
+        if (strand.resumeIndex > 0) {
+            _ballerina$0047task$00582$00460$00460_alpha5$0058$anonType$_0___readonly_$gen$$0046$0060init$0062Frame initAnonTypeReadonlyFrame = (_ballerina$0047task$00582$00460$00460_alpha5$0058$anonType$_0___readonly_$gen$$0046$0060init$0062Frame)strand.frames[--strand.resumeIndex];
             result = initAnonTypeReadonlyFrame._1;
-            externCurrentState = initAnonTypeReadonlyFrame.state;
-            map = initAnonTypeReadonlyFrame.$__self;
+            state = initAnonTypeReadonlyFrame.state;
+            $self = initAnonTypeReadonlyFrame.$__self;
         }
         
-        switch (externCurrentState) {
+        switch (state) {
         
         case 0: 
             
@@ -69,9 +68,9 @@ public class $value$_ballerina$0047task$00582$00460$00460_alpha5$0058$anonType$_
         {
             _ballerina$0047task$00582$00460$00460_alpha5$0058$anonType$_0___readonly_$gen$$0046$0060init$0062Frame initAnonTypeReadonlyFrame = new _ballerina$0047task$00582$00460$00460_alpha5$0058$anonType$_0___readonly_$gen$$0046$0060init$0062Frame();
             initAnonTypeReadonlyFrame._1 = result;
-            initAnonTypeReadonlyFrame.$__self = map;
-            initAnonTypeReadonlyFrame.state = externCurrentState;
-            externStrand.frames[externStrand.resumeIndex++] = initAnonTypeReadonlyFrame;
+            initAnonTypeReadonlyFrame.$__self = $self;
+            initAnonTypeReadonlyFrame.state = state;
+            strand.frames[strand.resumeIndex++] = initAnonTypeReadonlyFrame;
             return result;
         }
         }
