@@ -30,7 +30,6 @@ public class init {
         }
         switch (state) {
             case 0:
-            int n = 0;
             // Case 0 falls through into case 1 on purpose, so a fresh call and a resumed one run
             // the same path.
             case 1:
@@ -43,15 +42,10 @@ public class init {
             // here.
             result = null;
             case 2:
-            int m = 2;
-            int l = 4;
             return result;
             case 3:
-            int k = 3;
-            int j = 4;
             return result;
             case 4:
-            int i = 4;
             return result;
         }
         initFrame frame = new initFrame();
@@ -77,7 +71,6 @@ public class init {
         }
         switch (state) {
             case 0:
-            int n = 0;
             case 1:
             state = 1;
             // When resuming a blocked extern call, it is not run again. The flag is cleared, and
@@ -90,15 +83,13 @@ public class init {
                     throw panic;
                 }
             } else {
-            org.ballerinalang.stdlib.task.utils.ModuleUtils.setModule(new Environment(strand,$_init.$moduleName));
+                ModuleUtils.setModule(new Environment(strand, $_init.$moduleName));
             }
             if (strand.isYielded()) {
                 break;
             }
             case 2:
-            int m = 2;
             case 3:
-            int k = 3;
             return result;
         }
         setModuleFrame frame = new setModuleFrame();
