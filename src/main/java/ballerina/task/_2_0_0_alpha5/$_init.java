@@ -349,15 +349,15 @@ public class $_init extends ValueCreator {
      * readonly form. Fields and members are filled in afterwards by $createTypes.
      */
     public static void $createTypeInstances() {
-        BRecordType anonReadonlyRecType_1 =
+        BRecordType anonReadonlyRecordType =
                 new BRecordType("(ballerina$0047task$00582$00460$00460-alpha5$0058$anonType$_0 & readonly)",
                                 new Module("ballerina", "task", "2.0.0-alpha5"), 2081L, true, 6);
         $typedesce$_ballerina$0047task$00582$00460$00460_alpha5$0058$anonType$_0___readonly_ =
-                new $typedesc$_ballerina$0047task$00582$00460$00460_alpha5$0058$anonType$_0___readonly_(anonReadonlyRecType_1,
+                new $typedesc$_ballerina$0047task$00582$00460$00460_alpha5$0058$anonType$_0___readonly_(anonReadonlyRecordType,
                                                                                                null);
         // The readonly record must exist before $populate$type$$anonType$_0 runs, because that
         // method links it in as the immutable form.
-        $type$_ballerina$0047task$00582$00460$00460_alpha5$0058$anonType$_0___readonly_ = anonReadonlyRecType_1;
+        $type$_ballerina$0047task$00582$00460$00460_alpha5$0058$anonType$_0___readonly_ = anonReadonlyRecordType;
         $type$Error = new BErrorType("Error", new Module("ballerina", "task", "2.0.0-alpha5"));
         BRecordType anonRecordType =
                 new BRecordType("record {| int id; |}", new Module("ballerina", "task", "2.0.0-alpha5"), 2049L, true,
@@ -367,7 +367,7 @@ public class $_init extends ValueCreator {
         $type$Job = new BObjectType("Job", new Module("ballerina", "task", "2.0.0-alpha5"), 1L);
         $type$TaskPolicy = new BRecordType("TaskPolicy", new Module("ballerina", "task", "2.0.0-alpha5"),
                                            1L, true, 6);
-        $typedesce$TaskPolicy = new $typedesc$TaskPolicy(($type$TaskPolicy), null);
+        $typedesce$TaskPolicy = new $typedesc$TaskPolicy($type$TaskPolicy, null);
         // Both unions are created without members. Their members are set later in
         // $populate$type$ErrorPolicy and $populate$type$WaitingPolicy.
         $type$ErrorPolicy = new BUnionType(6, true, false);
@@ -388,7 +388,7 @@ public class $_init extends ValueCreator {
     }
 
     public static void $populate$type$Error() {
-        BErrorType t = ((BErrorType) $type$Error);
+        BErrorType t = (BErrorType) $type$Error;
         // The detail type reads lang.value's Cloneable type, so that module's types must already
         // exist when this runs.
         t.setDetailType(new BMapType(ballerina.lang$0046value._1_0_0.$_init.$type$Cloneable, false));
@@ -428,7 +428,7 @@ public class $_init extends ValueCreator {
     }
 
     public static void $populate$type$TaskPolicy() {
-        BRecordType t = ((BRecordType) $type$TaskPolicy);
+        BRecordType t = (BRecordType) $type$TaskPolicy;
         Map fields = new LinkedHashMap<>();
         BField field;
 
